@@ -1,0 +1,3 @@
+package com.http
+
+class HttpResult(val errmsg: String)
