@@ -1,6 +1,5 @@
 package com.zalrolio.activity
 
-import android.content.Context
 import com.http.HttpResult
 import com.pay.bean.CommonPayBean
 import com.pay.utils.OnLinePayHelper
