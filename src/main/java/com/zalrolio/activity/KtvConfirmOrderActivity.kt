@@ -3,7 +3,7 @@ package com.zalrolio.activity
 import android.app.Activity
 
 class KtvConfirmOrderActivity : Activity() {
-    val onOrderConfirmed = KtvConfirmOrderActivityInitViewModel3(this)
+    val onOrderConfirmed = ConfirmOrderCallback(this)
 
     fun mBaseActivity(): Activity = this
 }

@@ -10,7 +10,7 @@ import com.utils.ToastHelper
  * to leave the confirm screen for the order's detail page; message is never read.
  */
 class PayResultCallback(
-    private val outer: KtvConfirmOrderActivityInitViewModel3,
+    private val outer: ConfirmOrderCallback,
     private val bean: CommonPayBean,
     private val httpResult: HttpResult
 ) : (String, Int, String) -> Unit {

@@ -4,7 +4,7 @@ import com.http.HttpResult
 import com.pay.bean.CommonPayBean
 import com.pay.utils.OnLinePayHelper
 
-class KtvConfirmOrderActivityInitViewModel3(val activity: KtvConfirmOrderActivity) : (CommonPayBean, HttpResult) -> Unit {
+class ConfirmOrderCallback(val activity: KtvConfirmOrderActivity) : (CommonPayBean, HttpResult) -> Unit {
     override fun invoke(bean: CommonPayBean, httpResult: HttpResult) =
         OnLinePayHelper.pay(bean.pay_type, PayResultCallback(this, bean, httpResult))
 }
